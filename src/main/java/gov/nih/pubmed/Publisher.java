@@ -1,0 +1,118 @@
+package gov.nih.pubmed;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class Publisher.
+ */
+public class Publisher implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _content
+     */
+    private java.lang.String _content = "";
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Publisher() {
+        super();
+        // Content begins as the empty string, never null, on a new instance.
+        setContent("");
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'content'.
+     * 
+     * @return the value of field 'content'.
+     */
+    public java.lang.String getContent(
+    ) {
+        return this._content;
+    }
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid(
+    ) {
+        try {
+            // Any schema violation yields false; the message is lost.
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     */
+    public void marshal(final java.io.Writer out)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    /**
+     * Method marshal.
+     * 
+     * @param handler
+     */
+    public void marshal(final org.xml.sax.ContentHandler handler)
+    throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'content'.
+     * 
+     * @param content the value of field 'content'.
+     */
+    public void setContent(final java.lang.String content) {
+        // Accepts any value, null included, with no check here.
+        this._content = content;
+    }
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled Publisher
+     */
+    public static Publisher unmarshal(final java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // Builds a new Publisher from the XML in the reader.
+        return (Publisher) Unmarshaller.unmarshal(Publisher.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate(
+    )
+    throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}
