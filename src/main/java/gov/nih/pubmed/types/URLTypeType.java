@@ -105,11 +105,11 @@ public class URLTypeType implements java.io.Serializable {
     private static java.util.Hashtable init()
     {
         // This runs after SUMMARY and FULLTEXT are constructed, because _memberTable is declared
-        // below them. Moving it above them would make put receive null and throw. The keys here
-        // are what valueOf accepts, matched exactly with case.
+        // below them. Moving it above them would make put receive null and throw. The keys are
+        // the members' own strings, which valueOf matches exactly with case.
         Hashtable members = new Hashtable();
-        members.put("summary", SUMMARY);
-        members.put("FullText", FULLTEXT);
+        members.put("Summary", SUMMARY);
+        members.put("fulltext", FULLTEXT);
         return members;
     } //-- java.util.Hashtable init() 
 
