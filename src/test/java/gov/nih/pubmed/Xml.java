@@ -1,0 +1,31 @@
+package gov.nih.pubmed;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/** Reads and writes a part through Castor's own Unmarshaller and Marshaller. */
+final class Xml {
+
+    private Xml() {
+    }
+
+    static <T> T read(Class<T> type, String xml) throws Exception {
+        return type.cast(Unmarshaller.unmarshal(type, new StringReader(xml)));
+    }
+
+    static String write(Object part) throws Exception {
+        StringWriter out = new StringWriter();
+        Marshaller.marshal(part, out);
+        return out.toString();
+    }
+
+    /** Writes the part and reads the output back. */
+    static <T> T again(T part) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) part.getClass();
+        return read(type, write(part));
+    }
+}
