@@ -22,6 +22,12 @@ final class Xml {
         return out.toString();
     }
 
+    /** Reads the XML and writes it back, without the XML declaration. */
+    static String rewrite(Class<?> type, String xml) throws Exception {
+        String out = write(read(type, xml));
+        return out.substring(out.indexOf("?>") + 2).trim();
+    }
+
     /** Writes the part and reads the output back. */
     static <T> T again(T part) throws Exception {
         @SuppressWarnings("unchecked")
