@@ -2,10 +2,7 @@ package gov.nih.pubmed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import org.exolab.castor.xml.ValidationException;
 import org.exolab.castor.xml.Validator;
 import org.junit.Test;
 
@@ -52,22 +49,13 @@ public class DatesTest {
     public void pubDateWithBothFormsAndDateWithoutDayAreInvalid() throws Exception {
         PubDate both = Xml.read(PubDate.class, "<PubDate><Year>2001</Year></PubDate>");
         both.setMedlineDate(new MedlineDate());
-        assertInvalid(both, "cannot exist at the same time");
+        Xml.assertInvalid(both, "cannot exist at the same time");
 
         DateCreated created = new DateCreated();
         created.setYear(new Year());
         created.setMonth(new Month());
-        assertInvalid(created, "'Day'");
+        Xml.assertInvalid(created, "'Day'");
         created.setDay(new Day());
         new Validator().validate(created);
-    }
-
-    static void assertInvalid(Object part, String reason) {
-        try {
-            new Validator().validate(part);
-            fail(part + " passed validation");
-        } catch (ValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains(reason));
-        }
     }
 }

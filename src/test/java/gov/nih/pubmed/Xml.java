@@ -1,10 +1,15 @@
 package gov.nih.pubmed;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
 
 /** Reads and writes a part through Castor's own Unmarshaller and Marshaller. */
 final class Xml {
@@ -33,5 +38,19 @@ final class Xml {
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) part.getClass();
         return read(type, write(part));
+    }
+
+    /** Fails unless Castor's Validator refuses the part with the reason among its messages. */
+    static void assertInvalid(Object part, String reason) {
+        try {
+            new Validator().validate(part);
+            fail(part + " passed validation");
+        } catch (ValidationException expected) {
+            String messages = "";
+            for (Throwable cause = expected; cause != null; cause = cause.getCause()) {
+                messages += cause.getMessage() + "\n";
+            }
+            assertTrue(messages, messages.contains(reason));
+        }
     }
 }
