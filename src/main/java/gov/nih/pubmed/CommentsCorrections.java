@@ -801,11 +801,12 @@ public class CommentsCorrections implements java.io.Serializable {
     }
 
     /**
-     * Writes this object as XML through Castor. Castor may validate before writing, which is why
-     * ValidationException is declared.
+     * Writes this object as XML through Castor. Castor's static marshal does not validate, so the
+     * object is validated first and an invalid one fails with ValidationException.
      */
     public void marshal(java.io.Writer out)
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, out);
     }
 
@@ -814,6 +815,7 @@ public class CommentsCorrections implements java.io.Serializable {
      */
     public void marshal(org.xml.sax.ContentHandler handler)
             throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 
