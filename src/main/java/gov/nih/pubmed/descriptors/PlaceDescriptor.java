@@ -22,7 +22,7 @@ public class PlaceDescriptor extends XMLClassDescriptorImpl {
         _xmlName = "Place";
         _elementDefinition = true;
         org.exolab.castor.xml.XMLFieldDescriptor desc = null;
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {
             // The text node becomes the "_content" field; "PCDATA" only labels it, because a Text
