@@ -139,6 +139,8 @@ public class PublicationTypeList implements java.io.Serializable {
      */
     public void marshal(final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        // Castor's static marshal does not validate, so an invalid list is refused here.
+        validate();
         Marshaller.marshal(this, out);
     }
 
@@ -149,6 +151,7 @@ public class PublicationTypeList implements java.io.Serializable {
      */
     public void marshal(final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 
