@@ -153,8 +153,9 @@ public class KeywordList implements java.io.Serializable {
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // The Castor Marshaller writes this object as XML and may throw ValidationException, so an
-        // invalid list fails here instead of being written out.
+        // Castor's static marshal does not validate, so the list is validated first and an invalid
+        // one fails here instead of being written out.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -166,6 +167,7 @@ public class KeywordList implements java.io.Serializable {
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

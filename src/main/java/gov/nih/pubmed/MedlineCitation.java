@@ -726,8 +726,9 @@ public class MedlineCitation implements java.io.Serializable {
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // Marshalling the citation goes through all the nested objects it holds, so one invalid
-        // child makes the whole call fail.
+        // Castor's static marshal does not validate, so the citation and all the nested objects
+        // it holds are validated first, and one invalid child makes the whole call fail.
+        validate();
         Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -739,6 +740,7 @@ public class MedlineCitation implements java.io.Serializable {
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -82,7 +82,9 @@ public class PubmedArticle implements java.io.Serializable {
      */
     public void marshal(final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-        // Castor marshals the full tree, including the choice and data parts.
+        // Castor marshals the full tree, including the choice and data parts; its static marshal
+        // does not validate, so the tree is validated first.
+        validate();
         Marshaller.marshal(this, out);
     }
 
@@ -93,6 +95,7 @@ public class PubmedArticle implements java.io.Serializable {
      */
     public void marshal(final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 

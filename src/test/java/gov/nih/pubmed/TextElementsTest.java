@@ -33,7 +33,7 @@ public class TextElementsTest {
 
     @Test
     public void eachTextElementReadsValidatesAndWritesItself() throws Exception {
-        for (String name : new String[] {"Language", "LastName", "Publisher", "PublicationType"}) {
+        for (String name : new String[] {"Language", "LastName", "Publisher", "PublicationStatus", "PublicationType"}) {
             Class<?> type = Class.forName("gov.nih.pubmed." + name);
             String xml = "<" + name + "> Smith &amp; Sons </" + name + ">";
             Object element = type.getMethod("unmarshal", Reader.class).invoke(null, new StringReader(xml));
