@@ -12,7 +12,7 @@ import java.io.StringWriter;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
 
-/** The Article parts of jobs 1 to 3, and PublicationTypeList on its own (job 5). */
+/** Article and its parts read, validated and written, and PublicationTypeList on its own. */
 public class ArticleTest {
 
     private static final String JOURNAL_ARTICLE = "<Article PubModel=\"Print-Electronic\"><Journal>"

@@ -20,7 +20,7 @@ import java.util.List;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
 
-/** Job 4: CommentsCorrections, its sixteen reference lists and its own unmarshal, marshal and validate. */
+/** CommentsCorrections, its sixteen reference lists and its own unmarshal, marshal and validate. */
 public class CommentsCorrectionsTest {
 
     private static final String[] KINDS = {"CommentOn", "CommentIn", "ErratumIn", "ErratumFor",

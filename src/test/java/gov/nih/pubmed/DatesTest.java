@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.exolab.castor.xml.Validator;
 import org.junit.Test;
 
-/** The date parts of jobs 1 to 3: ArticleDate, PubDate and the dates of a citation. */
+/** The date parts of a record: ArticleDate, PubDate and the dates of a citation. */
 public class DatesTest {
 
     private static final String FULL_ARTICLE_DATE = "<ArticleDate DateType=\"Electronic\"><Year>2005</Year>"

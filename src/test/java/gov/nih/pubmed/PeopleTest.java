@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** The people parts of jobs 1 to 3: InvestigatorList and PersonalNameSubjectList. */
+/** The people parts of a record: InvestigatorList and PersonalNameSubjectList. */
 public class PeopleTest {
 
     private static final String INVESTIGATORS = "<InvestigatorList>"

@@ -10,7 +10,7 @@ import java.io.StringWriter;
 import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
-/** Job 6: an NLM serials PublicationInfo record read, validated and written back. */
+/** An NLM serials PublicationInfo record read, validated and written back. */
 public class PublicationInfoTest {
 
     private static final String RECORD = "<PublicationInfo>"

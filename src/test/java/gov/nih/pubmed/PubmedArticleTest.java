@@ -21,7 +21,7 @@ import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Test;
 
-/** Jobs 1 to 3 on the PubMed record, and KeywordList on its own (job 5). */
+/** The PubMed record read, written and validated, and KeywordList on its own. */
 public class PubmedArticleTest {
 
     private static String sample() throws Exception {
@@ -32,7 +32,7 @@ public class PubmedArticleTest {
         return PubmedArticle.unmarshal(new StringReader(xml));
     }
 
-    /** Job 1: every part that the sample fills. */
+    /** Every part that the sample fills. */
     private static void assertSampleCitation(MedlineCitation citation) {
         assertEquals("MEDLINE", citation.getStatus().toString());
         assertEquals("NLM", citation.getOwner().toString());

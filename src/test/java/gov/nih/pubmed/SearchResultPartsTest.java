@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
-/** Job 7: the search-result parts read and written through Castor. */
+/** The search-result parts read and written through Castor. */
 public class SearchResultPartsTest {
 
     private static String[] contents(Object[] parts) throws Exception {

@@ -13,7 +13,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
 import org.xml.sax.helpers.DefaultHandler;
 
-/** Job 8: the first commit's text elements read, validated and written on their own. */
+/** The single text elements read, validated and written on their own. */
 public class TextElementsTest {
 
     /** Keeps the elements and text that marshal(ContentHandler) sends. */

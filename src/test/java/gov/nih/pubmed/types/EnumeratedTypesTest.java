@@ -21,7 +21,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Job 9: every enumerated type's valueOf, toString, getType, enumerate and serialization. */
+/** Every enumerated type's valueOf, toString, getType, enumerate and serialization. */
 public class EnumeratedTypesTest {
 
     private static final String[] TYPES = {
