@@ -41,7 +41,6 @@ public class ArticleChoiceDescriptor extends XMLClassDescriptorImpl {
         setCompositorAsChoice();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  _descriptor = null;
         XMLFieldHandler _handler = null;
-        java.util.Vector _members = null;
 
         //-- _journal
         _handler = new XMLFieldHandler() {

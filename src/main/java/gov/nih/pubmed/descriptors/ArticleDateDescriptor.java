@@ -41,7 +41,6 @@ public class ArticleDateDescriptor extends XMLClassDescriptorImpl {
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  _descriptor = null;
         XMLFieldHandler _handler = null;
-        java.util.Vector _members = null;
 
         //-- _dateType
         _handler = new XMLFieldHandler() {

@@ -40,7 +40,6 @@ public class ArticleDateSequenceDescriptor extends XMLClassDescriptorImpl {
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  _descriptor = null;
         XMLFieldHandler _handler = null;
-        java.util.Vector _members = null;
 
         //-- _hour
         _handler = new XMLFieldHandler() {

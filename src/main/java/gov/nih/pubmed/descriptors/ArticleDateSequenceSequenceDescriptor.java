@@ -41,7 +41,6 @@ public class ArticleDateSequenceSequenceDescriptor extends XMLClassDescriptorImp
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  _descriptor = null;
         XMLFieldHandler _handler = null;
-        java.util.Vector _members = null;
 
         //-- _minute
         _handler = new XMLFieldHandler() {

@@ -44,8 +44,6 @@ public class MedlineCitationDescriptor extends
         // reaches them, so moving a block changes the element order that marshalling writes and
         // that the sequence compositor expects on input.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
-        org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         // -- initialize attribute descriptors
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;

@@ -21,7 +21,6 @@ public class PlaceDescriptor extends XMLClassDescriptorImpl {
         super();
         _xmlName = "Place";
         _elementDefinition = true;
-        org.exolab.castor.xml.XMLFieldDescriptor desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {

@@ -21,7 +21,6 @@ public class ProjectedPublicationDateDescriptor extends XMLClassDescriptorImpl {
         super();
         _xmlName = "ProjectedPublicationDate";
         _elementDefinition = true;
-        org.exolab.castor.xml.XMLFieldDescriptor desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {

@@ -24,7 +24,6 @@ public class PubDateDescriptor extends XMLClassDescriptorImpl {
         // As a choice, only one of the two fields below may be present, even though each is marked
         // required.
         this.setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldDescriptor desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {

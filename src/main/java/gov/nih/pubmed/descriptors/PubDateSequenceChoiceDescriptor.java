@@ -24,7 +24,6 @@ public class PubDateSequenceChoiceDescriptor extends XMLClassDescriptorImpl {
         _elementDefinition = false;
         // Only one of the two fields may be set: a month/day group or a season.
         this.setCompositorAsChoice();
-        org.exolab.castor.xml.XMLFieldDescriptor desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {

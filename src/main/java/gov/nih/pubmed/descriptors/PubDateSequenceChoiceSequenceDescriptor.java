@@ -23,7 +23,6 @@ public class PubDateSequenceChoiceSequenceDescriptor extends
         // Sequence order matters: Month must come before Day, and a Day before its Month breaks
         // validation.
         this.setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {

@@ -23,7 +23,6 @@ public class PubDateSequenceDescriptor extends XMLClassDescriptorImpl {
         _elementDefinition = false;
         // Year must come before the choice elements in the document.
         this.setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         {
