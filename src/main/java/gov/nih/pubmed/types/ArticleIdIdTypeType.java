@@ -152,18 +152,18 @@ public class ArticleIdIdTypeType
       // This runs during static initialization, after every constant above it has been built. If
       // the _memberTable field were moved above the constants, put would receive null values and
       // throw NullPointerException.
-      Hashtable worker = new Hashtable();
-      worker.put("pmcpid", PMCPID);
-      worker.put("pii", PII);
-      worker.put("pmcid", PMCID);
-      worker.put("pubmed", PUBMED);
-      worker.put("doi", DOI);
-      worker.put("mid", MID);
-      worker.put("sici", SICI);
-      worker.put("medline", MEDLINE);
-      worker.put("pmc", PMC);
-      worker.put("pmpid", PMPID);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("pmcpid", PMCPID);
+      members.put("pii", PII);
+      members.put("pmcid", PMCID);
+      members.put("pubmed", PUBMED);
+      members.put("doi", DOI);
+      members.put("mid", MID);
+      members.put("sici", SICI);
+      members.put("medline", MEDLINE);
+      members.put("pmc", PMC);
+      members.put("pmpid", PMPID);
+      return members;
    }
 
     /**

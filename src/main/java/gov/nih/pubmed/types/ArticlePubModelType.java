@@ -99,12 +99,12 @@ public class ArticlePubModelType
    {
       // This must run after the four constants exist; the field initializer placed below them
       // guarantees that. Otherwise put would throw NullPointerException on null values.
-      Hashtable worker = new Hashtable();
-      worker.put("Print-Electronic", PRINT_ELECTRONIC);
-      worker.put("Electronic-Print", ELECTRONIC_PRINT);
-      worker.put("Print", PRINT);
-      worker.put("Electronic", ELECTRONIC);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Print-Electronic", PRINT_ELECTRONIC);
+      members.put("Electronic-Print", ELECTRONIC_PRINT);
+      members.put("Print", PRINT);
+      members.put("Electronic", ELECTRONIC);
+      return members;
    }
 
     /**

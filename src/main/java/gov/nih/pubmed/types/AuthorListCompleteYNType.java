@@ -80,10 +80,10 @@ public class AuthorListCompleteYNType
    {
       // This runs after Y and N are built because _memberTable is declared after them; reordering
       // would store nulls and make put throw.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

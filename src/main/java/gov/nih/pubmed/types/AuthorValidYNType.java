@@ -80,10 +80,10 @@ public class AuthorValidYNType
    {
       // This depends on Y and N already existing; the field order above ensures it, and moving the
       // table field up would make put throw NullPointerException.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

@@ -80,10 +80,10 @@ public class DataBankListCompleteYNType
    {
       // This must run after Y and N are constructed; if the _memberTable field came first, null
       // values would make put throw.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

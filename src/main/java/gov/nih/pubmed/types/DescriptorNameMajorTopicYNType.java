@@ -81,10 +81,10 @@ public class DescriptorNameMajorTopicYNType
    {
       // This relies on the table field being declared after Y and N; otherwise the values would
       // still be null and put would throw.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

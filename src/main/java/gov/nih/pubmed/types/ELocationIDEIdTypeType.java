@@ -81,10 +81,10 @@ public class ELocationIDEIdTypeType
    {
       // This must run after PII and DOI exist; the field order guarantees it, and null values
       // would make put throw.
-      Hashtable worker = new Hashtable();
-      worker.put("pii", PII);
-      worker.put("doi", DOI);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("pii", PII);
+      members.put("doi", DOI);
+      return members;
    }
 
     /**

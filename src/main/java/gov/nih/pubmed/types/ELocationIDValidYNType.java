@@ -80,10 +80,10 @@ public class ELocationIDValidYNType
    {
       // This requires Y and N to be built already; declaring the table field before them would
       // store nulls and throw.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

@@ -80,10 +80,10 @@ public class FrequencyFrequencyTypeType
    {
       // This must run after FORMER and CURRENT are created; the field order ensures it, otherwise
       // put would throw NullPointerException.
-      Hashtable worker = new Hashtable();
-      worker.put("Former", FORMER);
-      worker.put("Current", CURRENT);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Former", FORMER);
+      members.put("Current", CURRENT);
+      return members;
    }
 
     /**

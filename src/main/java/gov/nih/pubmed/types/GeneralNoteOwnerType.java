@@ -130,17 +130,17 @@ public class GeneralNoteOwnerType
    {
       // All eight constants must exist before this runs, which the field order ensures. A member
       // added after the _memberTable field would be null here and make put throw.
-      Hashtable worker = new Hashtable();
-      worker.put("PIP", PIP);
-      worker.put("HMD", HMD);
-      worker.put("HSR", HSR);
-      worker.put("SIS", SIS);
-      worker.put("NLM", NLM);
-      worker.put("KIE", KIE);
-      worker.put("NASA", NASA);
+      Hashtable members = new Hashtable();
+      members.put("PIP", PIP);
+      members.put("HMD", HMD);
+      members.put("HSR", HSR);
+      members.put("SIS", SIS);
+      members.put("NLM", NLM);
+      members.put("KIE", KIE);
+      members.put("NASA", NASA);
       // NOTNLM is a separate key; it is not derived from NLM.
-      worker.put("NOTNLM", NOTNLM);
-      return worker;
+      members.put("NOTNLM", NOTNLM);
+      return members;
    }
 
     /**

@@ -80,10 +80,10 @@ public class GrantListCompleteYNType
    {
       // This runs after Y and N are built because the table field comes after them; reversing that
       // order would store nulls and throw.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

@@ -89,11 +89,11 @@ public class ISSNIssnTypeType
    {
       // All three constants must exist before this runs; the field order guarantees that,
       // otherwise put would throw NullPointerException.
-      Hashtable worker = new Hashtable();
-      worker.put("Print", PRINT);
-      worker.put("Electronic", ELECTRONIC);
-      worker.put("Undetermined", UNDETERMINED);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Print", PRINT);
+      members.put("Electronic", ELECTRONIC);
+      members.put("Undetermined", UNDETERMINED);
+      return members;
    }
 
     /**

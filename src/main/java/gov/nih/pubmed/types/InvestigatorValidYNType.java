@@ -80,10 +80,10 @@ public class InvestigatorValidYNType
    {
       // This depends on Y and N existing first; moving the table field above them would make put
       // throw on null.
-      Hashtable worker = new Hashtable();
-      worker.put("Y", Y);
-      worker.put("N", N);
-      return worker;
+      Hashtable members = new Hashtable();
+      members.put("Y", Y);
+      members.put("N", N);
+      return members;
    }
 
     /**

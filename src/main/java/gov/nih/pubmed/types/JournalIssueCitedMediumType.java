@@ -55,10 +55,10 @@ public class JournalIssueCitedMediumType implements java.io.Serializable
     }
 
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,JournalIssueCitedMediumType> tmp = new java.util.Hashtable<String,JournalIssueCitedMediumType>();
-	tmp.put("Print", PRINT);
-	tmp.put("Internet", INTERNET);
-        return tmp;
+        java.util.Hashtable<String,JournalIssueCitedMediumType> members = new java.util.Hashtable<String,JournalIssueCitedMediumType>();
+	members.put("Print", PRINT);
+	members.put("Internet", INTERNET);
+        return members;
     }
 
     private String _stringValue = null;

@@ -136,16 +136,16 @@ public class KeywordListOwnerType implements java.io.Serializable
      * valueOf(x.toString()) and deserialization fail for that constant.
      */
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,KeywordListOwnerType> tmp = new java.util.Hashtable<String,KeywordListOwnerType>();
-	tmp.put("PIP", PIP);
-	tmp.put("HMD", HMD);
-	tmp.put("HSR", HSR);
-	tmp.put("SIS", SIS);
-	tmp.put("NLM", NLM);
-	tmp.put("KIE", KIE);
-	tmp.put("NASA", NASA);
-	tmp.put("NOTNLM", NOTNLM);
-        return tmp;
+        java.util.Hashtable<String,KeywordListOwnerType> members = new java.util.Hashtable<String,KeywordListOwnerType>();
+	members.put("PIP", PIP);
+	members.put("HMD", HMD);
+	members.put("HSR", HSR);
+	members.put("SIS", SIS);
+	members.put("NLM", NLM);
+	members.put("KIE", KIE);
+	members.put("NASA", NASA);
+	members.put("NOTNLM", NOTNLM);
+        return members;
     }
 
     private String _stringValue = null;

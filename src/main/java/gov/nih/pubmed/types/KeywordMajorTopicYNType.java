@@ -55,10 +55,10 @@ public class KeywordMajorTopicYNType implements java.io.Serializable
     }
 
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,KeywordMajorTopicYNType> tmp = new java.util.Hashtable<String,KeywordMajorTopicYNType>();
-	tmp.put("Y", Y);
-	tmp.put("N", N);
-        return tmp;
+        java.util.Hashtable<String,KeywordMajorTopicYNType> members = new java.util.Hashtable<String,KeywordMajorTopicYNType>();
+	members.put("Y", Y);
+	members.put("N", N);
+        return members;
     }
 
     private String _stringValue = null;

@@ -123,15 +123,15 @@ public class MedlineCitationStatusType implements java.io.Serializable
      * valueOf and readResolve for that status.
      */
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,MedlineCitationStatusType> tmp = new java.util.Hashtable<String,MedlineCitationStatusType>();
-	tmp.put("PubMed-not-MEDLINE", PUBMED_NOT_MEDLINE);
-	tmp.put("Publisher", PUBLISHER);
-	tmp.put("In-Data-Review", IN_DATA_REVIEW);
-	tmp.put("Completed", COMPLETED);
-	tmp.put("OLDMEDLINE", OLDMEDLINE);
-	tmp.put("MEDLINE", MEDLINE);
-	tmp.put("In-Process", IN_PROCESS);
-        return tmp;
+        java.util.Hashtable<String,MedlineCitationStatusType> members = new java.util.Hashtable<String,MedlineCitationStatusType>();
+	members.put("PubMed-not-MEDLINE", PUBMED_NOT_MEDLINE);
+	members.put("Publisher", PUBLISHER);
+	members.put("In-Data-Review", IN_DATA_REVIEW);
+	members.put("Completed", COMPLETED);
+	members.put("OLDMEDLINE", OLDMEDLINE);
+	members.put("MEDLINE", MEDLINE);
+	members.put("In-Process", IN_PROCESS);
+        return members;
     }
 
     private String _stringValue = null;

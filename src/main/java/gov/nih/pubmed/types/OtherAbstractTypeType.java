@@ -109,14 +109,14 @@ public class OtherAbstractTypeType implements java.io.Serializable
      * Each key must equal its constructor string, or that constant can't be resolved by name.
      */
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,OtherAbstractTypeType> tmp = new java.util.Hashtable<String,OtherAbstractTypeType>();
-	tmp.put("PIP", PIP);
-	tmp.put("AIDS", AIDS);
-	tmp.put("Publisher", PUBLISHER);
-	tmp.put("KIE", KIE);
-	tmp.put("NASA", NASA);
-	tmp.put("AAMC", AAMC);
-        return tmp;
+        java.util.Hashtable<String,OtherAbstractTypeType> members = new java.util.Hashtable<String,OtherAbstractTypeType>();
+	members.put("PIP", PIP);
+	members.put("AIDS", AIDS);
+	members.put("Publisher", PUBLISHER);
+	members.put("KIE", KIE);
+	members.put("NASA", NASA);
+	members.put("AAMC", AAMC);
+        return members;
     }
 
     private String _stringValue = null;

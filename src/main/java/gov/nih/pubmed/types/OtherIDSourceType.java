@@ -222,23 +222,23 @@ public class OtherIDSourceType implements java.io.Serializable
      * deserializing it throws. Each key must also match its constructor string exactly.
      */
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,OtherIDSourceType> tmp = new java.util.Hashtable<String,OtherIDSourceType>();
-	tmp.put("QCICL", QCICL);
-	tmp.put("IND", IND);
-	tmp.put("IM", IM);
-	tmp.put("CLML", CLML);
-	tmp.put("PIP", PIP);
-	tmp.put("CPC", CPC);
-	tmp.put("NLM", NLM);
-	tmp.put("SGC", SGC);
-	tmp.put("NRCBL", NRCBL);
-	tmp.put("QCIM", QCIM);
-	tmp.put("KIE", KIE);
-	tmp.put("ARPL", ARPL);
-	tmp.put("NASA", NASA);
-	tmp.put("CPFH", CPFH);
-	tmp.put("POP", POP);
-        return tmp;
+        java.util.Hashtable<String,OtherIDSourceType> members = new java.util.Hashtable<String,OtherIDSourceType>();
+	members.put("QCICL", QCICL);
+	members.put("IND", IND);
+	members.put("IM", IM);
+	members.put("CLML", CLML);
+	members.put("PIP", PIP);
+	members.put("CPC", CPC);
+	members.put("NLM", NLM);
+	members.put("SGC", SGC);
+	members.put("NRCBL", NRCBL);
+	members.put("QCIM", QCIM);
+	members.put("KIE", KIE);
+	members.put("ARPL", ARPL);
+	members.put("NASA", NASA);
+	members.put("CPFH", CPFH);
+	members.put("POP", POP);
+        return members;
     }
 
     private String _stringValue = null;

@@ -55,10 +55,10 @@ public class PlaceImprintTypeType implements java.io.Serializable
     }
 
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,PlaceImprintTypeType> tmp = new java.util.Hashtable<String,PlaceImprintTypeType>();
-	tmp.put("Original", ORIGINAL);
-	tmp.put("Current", CURRENT);
-        return tmp;
+        java.util.Hashtable<String,PlaceImprintTypeType> members = new java.util.Hashtable<String,PlaceImprintTypeType>();
+	members.put("Original", ORIGINAL);
+	members.put("Current", CURRENT);
+        return members;
     }
 
     private String _stringValue = null;

@@ -235,24 +235,24 @@ public class PubMedPubDatePubStatusType implements java.io.Serializable
      * and exact, or one constant would shadow or hide another.
      */
     private static java.util.Hashtable init() {
-        java.util.Hashtable<String,PubMedPubDatePubStatusType> tmp = new java.util.Hashtable<String,PubMedPubDatePubStatusType>();
-	tmp.put("received", RECEIVED);
-	tmp.put("pubmedr", PUBMEDR);
-	tmp.put("retracted", RETRACTED);
-	tmp.put("pmc-release", PMC_RELEASE);
-	tmp.put("premedline", PREMEDLINE);
-	tmp.put("pubmed", PUBMED);
-	tmp.put("ppublish", PPUBLISH);
-	tmp.put("pmcr", PMCR);
-	tmp.put("accepted", ACCEPTED);
-	tmp.put("epublish", EPUBLISH);
-	tmp.put("entrez", ENTREZ);
-	tmp.put("medliner", MEDLINER);
-	tmp.put("revised", REVISED);
-	tmp.put("pmc", PMC);
-	tmp.put("medline", MEDLINE);
-	tmp.put("aheadofprint", AHEADOFPRINT);
-        return tmp;
+        java.util.Hashtable<String,PubMedPubDatePubStatusType> members = new java.util.Hashtable<String,PubMedPubDatePubStatusType>();
+	members.put("received", RECEIVED);
+	members.put("pubmedr", PUBMEDR);
+	members.put("retracted", RETRACTED);
+	members.put("pmc-release", PMC_RELEASE);
+	members.put("premedline", PREMEDLINE);
+	members.put("pubmed", PUBMED);
+	members.put("ppublish", PPUBLISH);
+	members.put("pmcr", PMCR);
+	members.put("accepted", ACCEPTED);
+	members.put("epublish", EPUBLISH);
+	members.put("entrez", ENTREZ);
+	members.put("medliner", MEDLINER);
+	members.put("revised", REVISED);
+	members.put("pmc", PMC);
+	members.put("medline", MEDLINE);
+	members.put("aheadofprint", AHEADOFPRINT);
+        return members;
     }
 
     private String _stringValue = null;
